@@ -1,0 +1,5 @@
+package com.solrelia.calender;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
