@@ -1,7 +1,9 @@
 package com.solrelia.calender;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -59,9 +61,7 @@ public class CalculateDueDate extends SherlockActivity{
 	
 	public void lastdateclick(View view) {
 		
-    	// The picker is seeded from mYear/mMonth/mDay. onDateSet overwrites these with the
-    	// computed due date, so a second opening starts on that due date, not on the day picked
-    	// before.
+    	// The picker is seeded from mYear/mMonth/mDay: today, or the day picked before.
     	DatePickerDialog DPD= new DatePickerDialog(this,mDateSetListener,mYear, mMonth, mDay);
     	DPD.show();
     	
@@ -74,6 +74,7 @@ public class CalculateDueDate extends SherlockActivity{
 	    	            mYear = year;
 	    	            mMonth = monthOfYear;
 	    	            mDay = dayOfMonth;
+	    	            updateDisplay();
 	    	            
 	    	            Date startDate;
 	    	            String todate= Integer.toString(mYear)+"/"+Integer.toString(mMonth+1)+"/"+Integer.toString(mDay);
@@ -95,10 +96,6 @@ public class CalculateDueDate extends SherlockActivity{
 	    	            // nine months landing in a 28-day February becomes day 28, and seven more
 	    	            // days gives day 7 of the following month.
 	    	            c.add(Calendar.DAY_OF_MONTH,7);
-	    	            // From here on the fields hold the due date, not the date that was picked.
-	    	            mYear= c.get(Calendar.YEAR);
-	    	            mMonth= c.get(Calendar.MONTH);
-	    	            mDay= c.get(Calendar.DAY_OF_MONTH);
 	    	            // This pattern must match the one DueDateActivity parses with. Changing
 	    	            // one without the other makes the stored date unreadable there.
 	    	            SimpleDateFormat series = new SimpleDateFormat("yyyy/MM/dd");
@@ -176,6 +173,17 @@ public class CalculateDueDate extends SherlockActivity{
 		
 		
 		void about() {
+			AlertDialog.Builder bibiApp = new AlertDialog.Builder(this);
+		      bibiApp.setTitle("About Pregnancy Calendar");
+		      View content = getLayoutInflater().inflate(R.layout.about, null);
+		      bibiApp.setView(content);
+		      TextView descView = (TextView)content.findViewById(R.id.aboutText);
+		      descView.setTextSize(20);
+		      descView.setText("এই অ্যাপটি সকল গর্ভবতী নারীদের জন্য। গর্ভবতী নারীকে বিভিন্ন প্রয়োজনীয় তথ্য দিয়ে সাহায্য করাই এই অ্যাপটির প্রধান উদ্দেশ্য।  ");
+		      bibiApp.setPositiveButton("OK", new DialogInterface.OnClickListener(){
+					public void onClick(DialogInterface di, int i) {
+			                            }});
+		      bibiApp.create().show();
 	    }
 		
 		public boolean onCreateOptionsMenu(Menu menu) {
@@ -190,6 +198,9 @@ public class CalculateDueDate extends SherlockActivity{
 		        boolean result = true;
 		        switch (item.getItemId()) {
 		            
+		            case R.id.item2:
+		            	about();
+		            	break;
 		            case android.R.id.home:
 		            	// Up only closes this screen, so the previous activity is shown.
 		            	finish();

@@ -1,5 +1,7 @@
 package com.solrelia.calender;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -98,6 +100,17 @@ public class DueDateActivity extends SherlockActivity{
 	} 
     
     void about() {
+		AlertDialog.Builder bibiApp = new AlertDialog.Builder(this);
+	      bibiApp.setTitle("About Pregnancy Calendar");
+	      View content = getLayoutInflater().inflate(R.layout.about, null);
+	      bibiApp.setView(content);
+	      TextView descView = (TextView)content.findViewById(R.id.aboutText);
+	      descView.setTextSize(20);
+	      descView.setText("এই অ্যাপটি সকল গর্ভবতী নারীদের জন্য। গর্ভবতী নারীকে বিভিন্ন প্রয়োজনীয় তথ্য দিয়ে সাহায্য করাই এই অ্যাপটির প্রধান উদ্দেশ্য।  ");
+	      bibiApp.setPositiveButton("OK", new DialogInterface.OnClickListener(){
+				public void onClick(DialogInterface di, int i) {
+		                            }});
+	      bibiApp.create().show();
     }
 	public boolean onCreateOptionsMenu(Menu menu) {
 		com.actionbarsherlock.view.MenuInflater inflater = getSupportMenuInflater();
@@ -108,6 +121,9 @@ public class DueDateActivity extends SherlockActivity{
 	    public boolean onOptionsItemSelected(MenuItem item) {
 	        boolean result = true;
 	        switch (item.getItemId()) {
+	            case R.id.item2:
+	            	about();
+	            	break;
 	            case android.R.id.home:
 	            	finish();
 	            	break;
