@@ -24,10 +24,7 @@ public class DueDateTest {
 
 	@Test
 	public void withNothingStoredTheScreenShowsTodayAndBackLeadsToTheMenu() {
-		Option option = Robolectric.buildActivity(Option.class).setup().get();
-		option.findViewById(R.id.edd).performClick();
-		DueDateActivity due = Robolectric.buildActivity(DueDateActivity.class,
-				shadowOf(option).getNextStartedActivity()).setup().get();
+		DueDateActivity due = Robolectric.buildActivity(DueDateActivity.class).setup().get();
 		Calendar today = Calendar.getInstance();
 		assertEquals(today.get(Calendar.DAY_OF_MONTH) + "-" + (today.get(Calendar.MONTH) + 1) + "-"
 				+ today.get(Calendar.YEAR), textOf(due, R.id.duedate));

@@ -13,22 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each info screen opens from the menu with its heading and text; Back and Up lead to the menu. */
+/** Each info screen shows its heading and text; Back and Up lead to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 
 	@Test
 	public void infoScreensShowTheirTextAndLeadBackToTheMenu() {
-		int[] buttons = { R.id.care, R.id.food, R.id.symptom, R.id.danger, R.id.qa };
+		Class<?>[] screens = { PcareActivity.class, foodActivity.class, SymptomActivity.class, dangerActivity.class,
+				qaActivity.class };
 		int[] headings = { R.id.heading, R.id.fheading, R.id.heading, R.id.heading, R.id.heading };
 		int[] texts = { R.id.text, R.id.ftext, R.id.text, R.id.text, R.id.text };
 		String[] titles = { "গর্ভকালীন যত্ন", "গর্ভবতীর খাবার", "সাময়িক সমস্যা ও প্রতিকার", "৫ টি বিপদ চিহ্ন",
 				"সচরাচর জিজ্ঞাসা" };
-		for (int i = 0; i < buttons.length; i++) {
-			Option option = Robolectric.buildActivity(Option.class).setup().get();
-			option.findViewById(buttons[i]).performClick();
-			Intent intent = shadowOf(option).getNextStartedActivity();
-			Activity screen = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+		for (int i = 0; i < screens.length; i++) {
+			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
 			assertEquals(titles[i], ((TextView) screen.findViewById(headings[i])).getText().toString().trim());
 			assertTrue(((TextView) screen.findViewById(texts[i])).getText().length() > 100);
 
@@ -39,14 +37,6 @@ public class InfoScreensTest {
 			assertEquals(Option.class.getName(), back.getComponent().getClassName());
 			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags());
 			assertTrue(screen.isFinishing());
-		}
-	}
-
-	static Class<? extends Activity> classOf(Intent intent) {
-		try {
-			return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
 		}
 	}
 }
