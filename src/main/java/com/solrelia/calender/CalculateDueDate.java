@@ -144,7 +144,7 @@ public class CalculateDueDate extends SherlockActivity{
 
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				this.onBackPressed();
-
+				return true;
 			}
 
 			return super.onKeyDown(keyCode, event);

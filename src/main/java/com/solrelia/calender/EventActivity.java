@@ -97,7 +97,7 @@ public class EventActivity extends SherlockActivity {
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			this.onBackPressed();
-
+			return true;
 		}
 
 		return super.onKeyDown(keyCode, event);

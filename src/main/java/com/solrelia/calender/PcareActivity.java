@@ -53,10 +53,11 @@ public class PcareActivity extends SherlockActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// The back key opens Option through onBackPressed, then the event still goes on to super.
+		// The back key opens Option through onBackPressed and is consumed, so key-up does not run
+		// it again.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			onBackPressed();
-
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

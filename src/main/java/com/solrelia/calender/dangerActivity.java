@@ -62,10 +62,11 @@ public class dangerActivity extends SherlockActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back is acted on at key-down by calling onBackPressed directly. The event is still
-		// passed to super, and its result is returned.
+		// Back is acted on at key-down by calling onBackPressed directly and is consumed there, so
+		// the base class does not run it again at key-up. Other keys go to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			onBackPressed();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -63,10 +63,11 @@ public class foodActivity extends SherlockActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back is handled on key-down via onBackPressed. Super still sees the event, and its
-		// result is returned.
+		// Back is handled on key-down via onBackPressed and consumed, so the base class does not
+		// handle it again on key-up. Other keys go to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			onBackPressed();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

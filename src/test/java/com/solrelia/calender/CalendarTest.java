@@ -1,6 +1,7 @@
 package com.solrelia.calender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,9 +72,10 @@ public class CalendarTest {
 		assertEquals("", text(open("16-12-2026"), R.id.weight));
 		assertEquals(1, new DatabaseHandler(entry).getAllInfo().size());
 
-		entry.onBackPressed();
+		InfoScreensTest.pressBack(entry);
 		Intent back = shadowOf(entry).getNextStartedActivity();
 		assertEquals(SimpleCalendarViewActivity.class.getName(), back.getComponent().getClassName());
+		assertNull(shadowOf(entry).getNextStartedActivity());
 		assertTrue(entry.isFinishing());
 		shadowOf(entry).clickMenuItem(android.R.id.home);
 		assertEquals(Option.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());

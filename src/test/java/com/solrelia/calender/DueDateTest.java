@@ -1,6 +1,7 @@
 package com.solrelia.calender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -32,8 +33,9 @@ public class DueDateTest {
 		due.findViewById(R.id.calculate).performClick();
 		CalculateDueDate calculator = Robolectric.buildActivity(CalculateDueDate.class,
 				shadowOf(due).getNextStartedActivity()).setup().get();
-		calculator.onBackPressed();
+		InfoScreensTest.pressBack(calculator);
 		assertEquals(Option.class.getName(), shadowOf(calculator).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(calculator).getNextStartedActivity());
 	}
 
 	@Test
@@ -50,7 +52,7 @@ public class DueDateTest {
 		assertEquals(Calendar.MAY, picker.getMonth());
 		assertEquals("8-10-2026", pick(calculator, 2026, Calendar.JANUARY, 1));
 
-		calculator.onBackPressed();
+		InfoScreensTest.pressBack(calculator);
 		assertEquals(DueDateActivity.class.getName(),
 				shadowOf(calculator).getNextStartedActivity().getComponent().getClassName());
 	}

@@ -1,11 +1,13 @@
 package com.solrelia.calender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,11 +34,18 @@ public class InfoScreensTest {
 
 			shadowOf(screen).clickMenuItem(android.R.id.home);
 			assertEquals(Option.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-			screen.onBackPressed();
+			pressBack(screen);
 			Intent back = shadowOf(screen).getNextStartedActivity();
 			assertEquals(Option.class.getName(), back.getComponent().getClassName());
 			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags());
+			assertNull(shadowOf(screen).getNextStartedActivity());
 			assertTrue(screen.isFinishing());
 		}
+	}
+
+	/** Presses and releases the Back key, as the user does. */
+	static void pressBack(Activity screen) {
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 }
