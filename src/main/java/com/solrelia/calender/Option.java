@@ -27,8 +27,7 @@ public class Option extends SherlockActivity{
 		Button careButton= (Button)findViewById(R.id.care);
 		Button foodButton= (Button)findViewById(R.id.food);
 		Button symptomButton= (Button)findViewById(R.id.symptom);
-		// Bound to the danger id, whose handler danger() opens dangerActivity.
-		Button tipsButton= (Button)findViewById(R.id.danger);
+		Button dangerButton= (Button)findViewById(R.id.danger);
 		Button qaButton= (Button)findViewById(R.id.qa);
 
 		
@@ -38,7 +37,7 @@ public class Option extends SherlockActivity{
 		careButton.setText("গর্ভকালীন যত্ন");
 		foodButton.setText("গর্ভবতীর খাবার");
 		symptomButton.setText("সাময়িক সমস্যা ও প্রতিকার");
-		tipsButton.setText("৫ টি বিপদ চিহ্ন ");
+		dangerButton.setText("৫ টি বিপদ চিহ্ন ");
 		qaButton.setText("সচরাচর জিজ্ঞাসা");
 	
 		
