@@ -92,31 +92,31 @@ public class PcareActivity extends SherlockActivity {
 		builder.create().show();
 	}
 @Override
-public boolean onCreateOptionsMenu(Menu paramMenu)
+public boolean onCreateOptionsMenu(Menu menu)
 {
-  getSupportMenuInflater().inflate(R.menu.main_menu, paramMenu);
-  return super.onCreateOptionsMenu(paramMenu);
+  getSupportMenuInflater().inflate(R.menu.main_menu, menu);
+  return super.onCreateOptionsMenu(menu);
 }
 @Override
-public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+public boolean onOptionsItemSelected(MenuItem item)
 {
 // Only unrecognised items defer to super. The handled ones report the event as consumed.
-boolean b = true ;
- switch(paramMenuItem.getItemId())
+boolean result = true ;
+ switch(item.getItemId())
  {
- case R.id.item2:{ b = true ;
+ case R.id.item2:{
  about();
  break;
  }
  // Unlike back, this starts Option without CLEAR_TOP and without finishing, so this screen stays
  // beneath it.
  case android.R.id.home:{ Intent homeInt = new Intent(this, Option.class) ; 
- startActivity(homeInt); b = true ;
+ startActivity(homeInt);
  break ; 
  }
  default:
- b = super.onOptionsItemSelected(paramMenuItem);
+ result = super.onOptionsItemSelected(item);
  }
- return b;
+ return result;
 }
 }
