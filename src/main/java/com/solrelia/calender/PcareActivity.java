@@ -15,7 +15,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 
 public class PcareActivity extends SherlockActivity {
-	TextView TextView1,TextView2,TextView3;
+	TextView headingText,bodyText,secondText;
 	ImageView image;
 	private ActionBar actionBar;
 	@Override
@@ -30,14 +30,14 @@ public class PcareActivity extends SherlockActivity {
 		actionBar.setIcon(R.drawable.ic_app)  ;  
 		image=(ImageView)findViewById(R.id.image1);
 		image.setImageDrawable(getResources().getDrawable(R.drawable.anenatalcare1));
-		TextView1 = (TextView) findViewById(R.id.heading);
-		TextView2 = (TextView) findViewById(R.id.text);
-		TextView3 = (TextView) findViewById(R.id.text1);
-		TextView1.setText("গর্ভকালীন যত্ন\n");
-		TextView2.setText("সমগ্র গর্ভকালীন সময়ে  গর্ভবতী মা ও তার পেটের সন্তানের বিশেষ যত্নের প্রয়োজন পড়ে।"
+		headingText = (TextView) findViewById(R.id.heading);
+		bodyText = (TextView) findViewById(R.id.text);
+		secondText = (TextView) findViewById(R.id.text1);
+		headingText.setText("গর্ভকালীন যত্ন\n");
+		bodyText.setText("সমগ্র গর্ভকালীন সময়ে  গর্ভবতী মা ও তার পেটের সন্তানের বিশেষ যত্নের প্রয়োজন পড়ে।"
 + "গর্ভকালীন যত্নের মাধ্যমে গর্ভবতী মাকে মানসিক ও শারীরিকভাবে সুস্থতার মাঝে  প্রস্তুত করে তোলা হয় যাতে তার প্রসব স্বাভাবিক হয়, তিনি যেন একটি স্বাভাবিক সুস্থ শিশু জন্ম দেন, সন্তানকে বুকের দুধ দিতে পারেন এবং  "
 + "সন্তোষজনকভাবে তার এবং শিশুর যত্ন নিতে পারেন।" +"\n\n");
-		TextView3.setText("গর্ভকালীন যত্নের কার্যাবলী\n"+
+		secondText.setText("গর্ভকালীন যত্নের কার্যাবলী\n"+
 "১.মায়ের কোন অসুখ থাকলে তা নির্ণয় করা এবং তার চিকিৎসা করা যেমন-গর্ভাবস্থায় রক্তক্ষরণ, প্রি-এক্লাম্পশিয়া বা এক্লাম্পশিয়া এবং বাঁধাপ্রাপ্ত প্রসবের পূর্ব ইতিহাস।\n " +
 "২.মা যাতে গর্ভকালীন সময়ে নিজের যত্ন নিতে পারেন, আসন্ন প্রসবের জন্য নিজে তৈরী হতে পারেন এবং নবজাত শিশুর যত্ন নিতে পারেন তার শিক্ষা দেয়া।" + " \n"+
 "৩.গর্ভাবস্থায় জটিল উপসর্গগুলি নির্ণয় করা। এর ব্যবস্থাপনা করা যেমন- রক্ত স্বল্পতা, প্রি-এক্লাম্পশিয়া ইত্যাদি।" + " \n"+

@@ -12,9 +12,9 @@ public class SymptomActivity extends PcareActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		image.setImageDrawable(null);
-		TextView3.setText("");
-		TextView1.setText("সাময়িক সমস্যা ও প্রতিকার\n");
-		TextView2.setText("গর্ভকালীন সময়ে কিছু সমস্যা দেখা দেয় যা সাধারণত সাময়িক। সহজ কিছু উপায়ে এগুলো কমানো যায়।\n"
+		secondText.setText("");
+		headingText.setText("সাময়িক সমস্যা ও প্রতিকার\n");
+		bodyText.setText("গর্ভকালীন সময়ে কিছু সমস্যা দেখা দেয় যা সাধারণত সাময়িক। সহজ কিছু উপায়ে এগুলো কমানো যায়।\n"
 				+ "১.বমি বমি ভাব ও বমি: সকালে উঠে শুকনো খাবার যেমন মুড়ি বা বিস্কুট খান, অল্প অল্প করে বারবার খান।\n"
 				+ "২.বুক জ্বালাপোড়া: একবারে বেশি না খেয়ে অল্প করে খান, খাওয়ার পরপরই শুয়ে পড়বেন না, তেল-মশলা কম খান।\n"
 				+ "৩.কোষ্ঠকাঠিন্য: বেশি করে পানি পান করুন, শাকসবজি, ফলমূল ও আঁশযুক্ত খাবার খান।\n"

@@ -22,9 +22,9 @@ public class dangerActivity extends SherlockActivity {
 
 	private ActionBar actionBar;
 	ImageView image;
-	TextView TextView1;
-	TextView TextView2;
-	TextView TextView3;
+	TextView headingText;
+	TextView bodyText;
+	TextView secondText;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,18 +38,18 @@ public class dangerActivity extends SherlockActivity {
 		// as android.R.id.home.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		actionBar.setIcon(R.drawable.ic_app);
-		TextView1 = (TextView) findViewById(R.id.heading);
-		TextView2 = (TextView) findViewById(R.id.text);
-		TextView3 = (TextView) findViewById(R.id.text1);
+		headingText = (TextView) findViewById(R.id.heading);
+		bodyText = (TextView) findViewById(R.id.text);
+		secondText = (TextView) findViewById(R.id.text1);
 		image = (ImageView) findViewById(R.id.image1);
 		image.setImageDrawable(getResources().getDrawable(
 				R.drawable.anenatalcare4));
 		// The trailing line break leaves an empty line under the heading.
-		TextView1.setText("৫ টি বিপদ চিহ্ন \n");
+		headingText.setText("৫ টি বিপদ চিহ্ন \n");
 
 		// Every list entry ends in a line break, so each one starts on its own line. The double
 		// break before the last part sets it apart by a blank line.
-		TextView2
+		bodyText
 				.setText("\u0997\u09b0\u09cd\u09ad\u0995\u09be\u09b2\u09c0\u09a8 \u099c\u099f\u09bf\u09b2\u09a4\u09be\u09b0 \u09ab\u09b2\u09c7 \u09ae\u09be \u0993 \u09b6\u09bf\u09b6\u09c1 \u0989\u09ad\u09df\u09c7\u09b0 \u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u099d\u09c1\u0995\u09bf \u09a6\u09c7\u0996\u09be \u09a6\u09c7\u09df\u0964 \u09eb \u099f\u09bf \u09ac\u09bf\u09aa\u09a6 \u099a\u09bf\u09b9\u09cd\u09a8\u09c7\u09b0 \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09c7 \u098f\u09b8\u09ac \u099c\u099f\u09bf\u09b2\u09a4\u09be \u09a7\u09b0\u09be \u09af\u09be\u09df\u0964 \u098f\u09b0\u0995\u09ae \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09df \u09ae\u09be\u09df\u09c7\u09a6\u09c7\u09b0 \u099c\u09b0\u09c1\u09b0\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u0964 \u098f\u0987 \u09eb\u099f\u09bf \u09ac\u09bf\u09aa\u09a6 \u099a\u09bf\u09b9\u09cd\u09a8 \u09b9\u09b2\u09cb\u0983\n"
 						+ "\u09e7.\u0997\u09b0\u09cd\u09ad\u09be\u09ac\u09b8\u09cd\u09a5\u09be\u09df, \u09aa\u09cd\u09b0\u09b8\u09ac\u09c7\u09b0 \u09b8\u09ae\u09df \u09ac\u09be \u09aa\u09cd\u09b0\u09b8\u09ac\u09c7\u09b0 \u09aa\u09b0 \u0996\u09c1\u09ac \u09ac\u09c7\u09b6\u09bf \u09b0\u0995\u09cd\u09a4\u09b8\u09cd\u09b0\u09be\u09ac, \u0997\u09b0\u09cd\u09ad\u09ab\u09c1\u09b2 \u09a8\u09be \u09aa\u09dc\u09be\n"
 						+ "\u09e8.\u0997\u09b0\u09cd\u09ad\u09be\u09ac\u09b8\u09cd\u09a5\u09be\u09df \u09ac\u09be \u09aa\u09cd\u09b0\u09b8\u09ac\u09c7\u09b0 \u09aa\u09b0 \u09a4\u09bf\u09a8\u09a6\u09bf\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b6\u09bf \u099c\u09cd\u09ac\u09b0 \u09ac\u09be \u09a6\u09c1\u09b0\u09cd\u0997\u09a8\u09cd\u09a7 \u09af\u09c1\u0995\u09cd\u09a4 \u09b8\u09cd\u09b0\u09be\u09ac\n"

@@ -20,10 +20,10 @@ import com.actionbarsherlock.view.MenuItem;
 public class foodActivity extends SherlockActivity {
 
 	private ActionBar actionBar;
-	TextView TextView1;
-	TextView TextView2;
-	TextView TextView3;
-	TextView TextView4;
+	TextView headingText;
+	TextView bodyText;
+	TextView secondHeadingText;
+	TextView secondBodyText;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,23 +37,23 @@ public class foodActivity extends SherlockActivity {
 		// android.R.id.home.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		actionBar.setIcon(R.drawable.ic_app);
-		TextView1 = (TextView) findViewById(R.id.fheading);
-		TextView2 = (TextView) findViewById(R.id.ftext);
-		TextView3 = (TextView) findViewById(R.id.ftext1);
-		TextView4 = (TextView) findViewById(R.id.ftext2);
-		TextView1.setText("গর্ভবতীর খাবার \n");
+		headingText = (TextView) findViewById(R.id.fheading);
+		bodyText = (TextView) findViewById(R.id.ftext);
+		secondHeadingText = (TextView) findViewById(R.id.ftext1);
+		secondBodyText = (TextView) findViewById(R.id.ftext2);
+		headingText.setText("গর্ভবতীর খাবার \n");
 		// The closing double line break leaves a blank line at the end of this block.
-		TextView2
+		bodyText
 				.setText("\u0997\u09b0\u09cd\u09ad\u09ac\u09a4\u09c0 \u09ae\u09be\u09df\u09c7\u09b0 \u0996\u09be\u09ac\u09be\u09b0\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be\n"
 						+ "\u09b6\u0995\u09cd\u09a4\u09bf\u09a6\u09be\u09df\u0995 \u0996\u09be\u09ac\u09be\u09b0\u0983 \u09af\u09c7\u09ae\u09a8 \n"
 						+ "\u09ad\u09be\u09a4, \u09b0\u09c1\u099f\u09bf/\u09aa\u09b0\u09be\u099f\u09be, \u0986\u09b2\u09c1, \u099a\u09bf\u09a8\u09bf, \u0997\u09c1\u09dc, \u09b8\u09c1\u099c\u09bf, \u09b8\u09df\u09be\u09ac\u09bf\u09a8 \u09a4\u09c7\u09b2, \u09ac\u09be\u09a6\u09be\u09ae, \u0995\u09b2\u09bf\u099c\u09be, \u0998\u09bf/\u09ae\u09be\u0996\u09a8, \u09a1\u09bf\u09ae\u09c7\u09b0 \u0995\u09c1\u09b8\u09c1\u09ae \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf\n"
 						+ "\u09b6\u0995\u09cd\u09a4\u09bf \u0995\u09cd\u09b7\u09df\u09aa\u09c2\u09b0\u09a3 \u098f\u09ac\u0982 \u09a8\u09ac\u099c\u09be\u09a4\u0995\u09c7\u09b0 \u09b6\u09b0\u09c0\u09b0 \u09ac\u09c3\u09a6\u09cd\u09a7\u09bf\u0995\u09be\u09b0\u0995 \u0996\u09be\u09ac\u09be\u09b0-\u09af\u09c7\u09ae\u09a8\u0983  \n"
 						+ "\u09ae\u09be\u099b, \u09ae\u09be\u0982\u09b8, \u09a6\u09c1\u09a7, \u09a1\u09bf\u09ae\u09c7\u09b0 \u09b8\u09be\u09a6\u09be \u0985\u0982\u09b6 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09a7\u09b0\u09a8\u09c7\u09b0 \u09a1\u09be\u09b2, \u09ae\u099f\u09b0\u09b6\u09c1\u099f\u09bf, \u09b8\u09c0\u09ae\u09c7\u09b0 \u09ac\u09c0\u099a\u09bf \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \n"
 						+ "\u09b6\u0995\u09cd\u09a4\u09bf \u09b0\u09cb\u0997 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b0\u09cb\u09a7\u0995 \u0996\u09be\u09ac\u09be\u09b0-\u09af\u09c7\u09ae\u09a8\u0983 \u09b8\u09ac\u09c1\u099c, \u09b9\u09b2\u09c1\u09a6 \u0993 \u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u09b0\u0999\u09cd\u0997\u09bf\u09a8 \u09b6\u09be\u0995-\u09b8\u09ac\u099c\u09bf \u09b8\u09ac\u09a7\u09b0\u09a8\u09c7\u09b0 \u09ae\u09cc\u09b8\u09c1\u09ae\u09c0 \u09ab\u09b2-\u09ae\u09c2\u09b2 \n\n");
-		TextView3.setText("গর্ভবতী মা কি খাবেন,কি পরিমাণ খাবেন\n");
+		secondHeadingText.setText("গর্ভবতী মা কি খাবেন,কি পরিমাণ খাবেন\n");
 		// The first two entries end in a line break followed by a space, so the entry after each
 		// starts one space in.
-		TextView4
+		secondBodyText
 				.setText("\u09e7.\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 \u09a4\u09bf\u09a8 \u09a7\u09b0\u09a3\u09c7\u09b0 \u0996\u09be\u09ac\u09be\u09b0\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a5\u09c7\u0995\u09c7\u0987 \u0995\u09bf\u099b\u09c1 \u0995\u09bf\u099b\u09c1 \u0996\u09be\u09ac\u09be\u09b0 \u0996\u09c7\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964\n "
 						+ "\u09e8.\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09c7\u09b2\u09be\u09df \u09b8\u09cd\u09ac\u09be\u09ad\u09be\u09ac\u09bf\u0995\u09c7\u09b0 \u099a\u09c7\u09df\u09c7 \u098f\u0995\u099f\u09c1 \u09ac\u09c7\u09b6\u09c0 \u0996\u09c7\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964\n "
 						+ "\u09e9.\u0997\u09ad\u09b0\u09cd\u09ac\u09a4\u09c0 \u09ae\u09be\u0995\u09c7 \u09ac\u09c7\u09b6\u09c0 \u0995\u09b0\u09c7 \u09aa\u09be\u09a8\u09bf \u0996\u09c7\u09a4\u09c7 \u09b9\u09ac\u09c7 \u0964\n"

@@ -11,8 +11,8 @@ public class qaActivity extends SymptomActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TextView1.setText("সচরাচর জিজ্ঞাসা\n");
-		TextView2.setText("প্রশ্ন: গর্ভকালীন সময়ে কতবার স্বাস্থ্য পরীক্ষা করাতে হবে?\n"
+		headingText.setText("সচরাচর জিজ্ঞাসা\n");
+		bodyText.setText("প্রশ্ন: গর্ভকালীন সময়ে কতবার স্বাস্থ্য পরীক্ষা করাতে হবে?\n"
 				+ "উত্তর: কমপক্ষে চারবার গর্ভকালীন স্বাস্থ্য পরীক্ষা করাতে হবে।\n\n"
 				+ "প্রশ্ন: গর্ভকালীন সময়ে ওজন কতটুকু বাড়া উচিত?\n"
 				+ "উত্তর: সাধারণত পুরো গর্ভকালীন সময়ে ১০ থেকে ১২ কেজি ওজন বাড়া স্বাভাবিক।\n\n"
