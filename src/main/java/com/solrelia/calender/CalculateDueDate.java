@@ -80,7 +80,7 @@ public class CalculateDueDate extends SherlockActivity{
 	    	            String todate= Integer.toString(mYear)+"/"+Integer.toString(mMonth+1)+"/"+Integer.toString(mDay);
 	    	            SimpleDateFormat formatter= new SimpleDateFormat("yyyy/MM/dd");
 	    	           try{
-	    	            startDate= (Date)formatter.parse(todate);
+	    	            startDate= formatter.parse(todate);
 	    	           }catch(ParseException e){
 	    	           	e.printStackTrace();
 	    	           }
